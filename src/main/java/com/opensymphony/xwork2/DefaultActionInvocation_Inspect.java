@@ -34,8 +34,7 @@ public class DefaultActionInvocation_Inspect {
                     act.setWebRequest(new TYRequestWrapper(request));
                 }
             }
-            String actionName = proxy.getActionName();
-            act.setActionName(ActionNamePriority.FRAMEWORK_HIGH,false,"StrutsAction",new String[]{actionName});
+            act.setActionName(ActionNamePriority.FRAMEWORK_HIGH,false,"StrutsAction",new String[]{proxy.getActionName()});
         } catch (Exception e) {
             AgentProxy.getAgent().getLogger().debug("Name action for DefaultActionInvocation failed",new Object[]{e});
         }
